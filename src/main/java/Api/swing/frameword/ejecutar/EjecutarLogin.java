@@ -53,6 +53,7 @@ public class EjecutarLogin {
                       groupItem.AddFooter(filasControles, JLabel.CENTER);                    
                     formGroup.AddComponet(0, 0, 1,1, 0, new D_Label("usuario:", colores.colorTextoAceroOscuro, false));
                     formGroup.AddComponet(1, 0, 1, 1, 0, txt);
+                    formGroup.AddComponet(0, 1, 2, 1, 0, groupItem);
                     formGroup.setPreferredSize(new Dimension(200, 200));
                     frameLayout.AddFrameToBody(formGroup);
                     List<Object> listaFooter=new ArrayList<>();
