@@ -20,6 +20,8 @@ import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JCheckBox;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 
 public class EjecutaFormularioAdministracionJframe {
 
@@ -165,8 +167,8 @@ public class EjecutaFormularioAdministracionJframe {
         table.AddColumWidth(anchoColumnas);
         table.AddColumnOrientation(centarColumnas);
         table.EnableRowSorter(true);
-        table.setAutoResizeMode(0);
-        table.setSelectionMode(0);
+        table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+        table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         
         D_PanelTable panelTable = new D_PanelTable(table, Color.BLUE);
 
