@@ -31,9 +31,8 @@ public class EjecutarLogin {
       
   Colores colores = new Colores();
                 try {
-                    D_Label dl = new D_Label("Modulo Login", colores.colorNegro, true);
                     frameLayout.BackgroundColor(Color.green);
-                    frameLayout.EnableMenu(false, null, dl);
+                    frameLayout.EnableMenu(false, null, new D_Label("Modulo Login", colores.colorNegro, true));
                     //Body
                      D_PanelGroup formGroup=new D_PanelGroup(Color.GREEN);
                       
@@ -57,8 +56,7 @@ public class EjecutarLogin {
                     formGroup.setPreferredSize(new Dimension(200, 200));
                     frameLayout.AddFrameToBody(formGroup);
                     List<Object> listaFooter=new ArrayList<>();
-                    D_Label autor=new D_Label("fecha: "+"29/01/2020"+" hora: "+ "23:35:30", Color.white, false);
-                    listaFooter.add(autor);
+                    listaFooter.add(new D_Label("fecha: "+"29/01/2020"+" hora: "+ "23:35:30", Color.white, false));
                     frameLayout.AddformularyAutor("mario Ruiz", Color.red);
               
                     frameLayout.AddFooterControls(listaFooter,null,1,Color.black);
